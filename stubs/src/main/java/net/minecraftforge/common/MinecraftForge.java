@@ -1,0 +1,9 @@
+// Stand-in for Forge 47, which no registry serves: only what the mod calls, under the names it links against.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
