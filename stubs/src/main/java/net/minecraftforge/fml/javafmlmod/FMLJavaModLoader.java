@@ -42,7 +42,7 @@ public class FMLJavaModLoader {
 				modId = mods.get(0).get("modId");
 			}
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.');
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
