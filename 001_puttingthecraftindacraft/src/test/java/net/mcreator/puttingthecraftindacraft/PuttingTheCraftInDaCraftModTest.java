@@ -71,6 +71,7 @@ class PuttingTheCraftInDaCraftModTest {
 		assertEquals(MobEffects.f_19620_, levitation.getEffect());
 		assertEquals(100, levitation.getDuration());
 		assertEquals(1, levitation.getAmplifier());
+		assertTrue(PuttingTheCraftInDaCraftModPotions.GLOWINGLONG.get().getEffects().get(0).getDuration() > PuttingTheCraftInDaCraftModPotions.GLOWING.get().getEffects().get(0).getDuration());
 	}
 
 	@Test

@@ -69,5 +69,5 @@ public class PuttingTheCraftInDaCraftModPotions {
 	public static final RegistryObject<Potion> UNLUCKLONG = REGISTRY.register("unlucklong", () -> new Potion(new MobEffectInstance(MobEffects.f_19590_, 12000, 0, false, true)));
 	public static final RegistryObject<Potion> UNLUCKSTRONG = REGISTRY.register("unluckstrong", () -> new Potion(new MobEffectInstance(MobEffects.f_19590_, 3000, 1, false, true)));
 	public static final RegistryObject<Potion> GLOWING = REGISTRY.register("glowing", () -> new Potion(new MobEffectInstance(MobEffects.f_19619_, 1200, 0, false, true)));
-	public static final RegistryObject<Potion> GLOWINGLONG = REGISTRY.register("glowinglong", () -> new Potion(new MobEffectInstance(MobEffects.f_19619_, 1200, 0, false, true)));
+	public static final RegistryObject<Potion> GLOWINGLONG = REGISTRY.register("glowinglong", () -> new Potion(new MobEffectInstance(MobEffects.f_19619_, 2400, 0, false, true)));
 }
