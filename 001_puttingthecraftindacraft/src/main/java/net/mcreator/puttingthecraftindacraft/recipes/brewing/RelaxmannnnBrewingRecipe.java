@@ -18,12 +18,12 @@ public class RelaxmannnnBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42521_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42521_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42455_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42455_)).test(ingredient);
 	}
 
 	@Override

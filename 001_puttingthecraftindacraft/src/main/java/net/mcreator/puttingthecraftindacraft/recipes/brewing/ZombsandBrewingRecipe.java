@@ -20,7 +20,7 @@ public class ZombsandBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42608_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42608_)).test(input);
 	}
 
 	@Override
